@@ -8,7 +8,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Starts both WeChat callbacks; each closes once the result is handed on.
+ * Starts both WeChat callbacks; each closes as soon as it is created.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
